@@ -75,10 +75,10 @@ public class AppConfig {
      */
     public static String getUserAgent() {
         String userAgent = "EXMP" + '(' + DEVICE_TYPE + ' ';
-        userAgent += android.os.Build.VERSION.RELEASE;
+        userAgent += Build.VERSION.RELEASE;
         userAgent += ' ';
         userAgent += Build.DISPLAY + ';';
-        if (!bk.a(Build.MANUFACTURER) && !"unknown".equals(android.os.Build.MANUFACTURER)) {
+        if (!bk.a(Build.MANUFACTURER) && !"unknown".equals(Build.MANUFACTURER)) {
             userAgent += Build.MANUFACTURER + ' ';
         }
         userAgent += Build.MODEL + ';';
