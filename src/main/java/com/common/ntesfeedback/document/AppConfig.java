@@ -117,10 +117,10 @@ public class AppConfig {
         try {
             in = new FileInputStream(path);
             byte[] dataBuffer = bk.a(in);
-            String s = new String(dataBuffer);
-            String[] ss = s.trim().split("\n");
+            String text = new String(dataBuffer);
+            String[] lines = text.trim().split("\n");
             for (int i = 0; i < hosts.length; i++) {
-                String[] entries = ss[i].split(" ");
+                String[] entries = lines[i].split(" ");
                 hosts[i] = entries[1];
             }
         } catch (Exception e) {
